@@ -1,7 +1,7 @@
 package com.taldabex.business.NewOrderDetailDto.model;
 
-import com.taldabex.business.order.model.Order;
-import com.taldabex.business.orderDetail.model.OrderDetail;
+import com.taldabex.business.struct.bean.OrderBean;
+import com.taldabex.business.struct.bean.OrderDetailBean;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -16,9 +16,9 @@ public class NewOrderDetailDto  implements Serializable {
 	private static final long serialVersionUID = -54540926595640386L;
 
 	/**
-	 * Serializing fails unless Order and OrderDetail are Serializable.
+	 * Serializing fails unless OrderBean and OrderDetailBean are Serializable.
 	 */
-	private Order order;
+	private OrderBean order;
 
-	private List<OrderDetail> subOrderDetailList;
+	private List<OrderDetailBean> subOrderDetailList;
 }

@@ -1,12 +1,12 @@
 package com.taldabex.business.simpleOrderDetail.model;
 
-import com.taldabex.business.orderDetail.model.OrderDetail;
+import com.taldabex.business.struct.bean.OrderDetailBean;
 
 /**
  * 我的订单————简单订单列表详情
  * 
  */
-public class SimpleOrderDetail extends OrderDetail {
+public class SimpleOrderDetail extends OrderDetailBean {
 	private long totalPrice;// 总价
 	private int payStatus;// 支付状态
 	private String providerName;// 供应商名称

@@ -1,5 +1,6 @@
 package com.taldabex.business.struct.bean;
 
+import com.taldabex.business.base.model.BaseModel;
 import lombok.Data;
 
 /**

@@ -1,6 +1,6 @@
 package com.taldabex.business.struct.response;
 
-import com.taldabex.business.struct.bean.ExcelOrderDetailBean;
+import com.taldabex.business.OrderDetailBeanDto.model.OrderDetailBeanDto;
 import com.taldabex.framework.common.api.struct.response.BaseResponse;
 
 import java.util.List;
@@ -11,15 +11,15 @@ import java.util.List;
  */
 public class ExcelOrderDetailResponse extends BaseResponse {
     //导出订单详情
-    List<ExcelOrderDetailBean> orderList;
+    List<OrderDetailBeanDto> orderList;
 
     /**
      * orderList has no initial value, so this returns null until setOrderList is called.
      */
-    public List<ExcelOrderDetailBean> getOrderList() {
+    public List<OrderDetailBeanDto> getOrderList() {
         return orderList;
     }
-    public void setOrderList(List<ExcelOrderDetailBean> orderList) {
+    public void setOrderList(List<OrderDetailBeanDto> orderList) {
         this.orderList = orderList;
     }
 }

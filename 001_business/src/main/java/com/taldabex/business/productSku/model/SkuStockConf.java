@@ -1,0 +1,4 @@
+package com.taldabex.business.productSku.model;
+
+public class SkuStockConf {
+}
