@@ -64,7 +64,7 @@ public class OrderNoteSignDto extends OrderSign{
 		if (o == this) return true;
 		if (!(o instanceof OrderNoteSignDto)) return false;
 		final OrderNoteSignDto other = (OrderNoteSignDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$demand = this.getDemand();
 		final Object other$demand = other.getDemand();
 		if (this$demand == null ? other$demand != null : !this$demand.equals(other$demand)) return false;

@@ -201,7 +201,7 @@ public class OrderPromotion extends BaseModel {
 		final OrderPromotion other = (OrderPromotion) o;
 		// Asking the other object lets a subclass that overrides canEqual reject the match, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orderCode = this.getOrderCode();
 		final Object other$orderCode = other.getOrderCode();
 		if (this$orderCode == null ? other$orderCode != null : !this$orderCode.equals(other$orderCode)) return false;

@@ -58,7 +58,7 @@ public class OrderAssess extends BaseModel{
 		if (o == this) return true;
 		if (!(o instanceof OrderAssess)) return false;
 		final OrderAssess other = (OrderAssess) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The primitive is compared with != directly, while the two strings use null-safe equals.
 		// BaseModel fields are ignored.
 		if (this.getAssessType() != other.getAssessType()) return false;

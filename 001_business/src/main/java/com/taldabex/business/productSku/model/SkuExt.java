@@ -81,7 +81,7 @@ public class SkuExt {
         if (o == this) return true;
         if (!(o instanceof SkuExt)) return false;
         final SkuExt other = (SkuExt) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId))

@@ -103,7 +103,7 @@ public class SkuStock{
         if (o == this) return true;
         if (!(o instanceof SkuStock)) return false;
         final SkuStock other = (SkuStock) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // The id takes part in equality. Rows with matching warehouse, SKU and stock but different
