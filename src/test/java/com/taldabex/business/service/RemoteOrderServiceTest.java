@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs J1 to J7, called through the service interfaces of the stand-in server.
+ * Every call of the service interfaces, made on the stand-in server.
  */
 public class RemoteOrderServiceTest {
 

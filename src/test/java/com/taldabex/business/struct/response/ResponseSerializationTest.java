@@ -17,7 +17,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J8: the responses cross the wire as Java serialization.
+ * The responses cross the wire as Java serialization.
  */
 public class ResponseSerializationTest {
 
